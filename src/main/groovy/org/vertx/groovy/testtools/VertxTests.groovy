@@ -16,9 +16,9 @@ class VertxTests {
   // Invokes the script method whose name is given by the "methodName" config entry
   static def startTests(script) {
     def methodName = script.container.getConfig().get("methodName")
-	  // An absent config entry interpolates as "null", so Groovy fails with
-	  // MissingMethodException.
-	  script."${methodName}"()
+    // An absent config entry interpolates as "null", so Groovy fails with
+    // MissingMethodException.
+    script."${methodName}"()
   }
 
 }
