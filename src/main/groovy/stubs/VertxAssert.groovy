@@ -1,5 +1,5 @@
 /*
- * Stand-in for the Java test tools' VertxAssert: keeps the instance it is given.
+ * Stand-in for the Java test tools' VertxAssert.
  */
 package org.vertx.testtools
 

@@ -1,3 +1,6 @@
+/*
+ * Tests for VertxTests and the Groovy multimap.
+ */
 package org.vertx.groovy.testtools
 
 class VertxTestsTest extends GroovyTestCase {
